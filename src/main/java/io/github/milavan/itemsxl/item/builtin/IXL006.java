@@ -1,0 +1,49 @@
+package io.github.milavan.itemsxl.item.builtin;
+
+import io.github.milavan.itemsxl.item.IHead;
+import io.github.milavan.itemsxl.item.IItem;
+
+import java.io.File;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class IXL006 extends IHead implements IBuiltIn {
+
+    private boolean enabled;
+
+    public IXL006(File file) {
+        super(file);
+        // A name already set by super(file) is kept; otherwise this default applies.
+        if (getName() == null) {
+            setName("&fPancakes");
+        }
+        // Material, durability, skull owner and texture are always set here, overriding whatever
+        // super(file) set.
+        setMaterial(397);
+        setDurability((short) 3);
+        setSkullOwner("78f0c232-7d83-4987-9e34-e15f421ceef9");
+        setTextureValue("eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvMzQ3ZjRmNWE3NGM2NjkxMjgwY2Q4MGU3MTQ4YjQ5YjJjZTE3ZGNmNjRmZDU1MzY4NjI3ZjVkOTJhOTc2YTZhOCJ9fX0=");
+        FileConfiguration config = YamlConfiguration.loadConfiguration(file);
+        // Stays false unless the file has an "enabled" key.
+        if (config.contains("enabled")) {
+            enabled = config.getBoolean("enabled");
+        }
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public IItem asIItem() {
+        return this;
+    }
+
+}
