@@ -34,7 +34,14 @@ public class VanillaItem implements UniversalItem {
         // Material 5 reads "<data folder>/vanilla/items/5.yml". A missing file gives an empty
         // configuration, which leaves both maps unchanged.
         File file = new File(plugin.getDataFolder() + "/vanilla/items", material + ".yml");
-        FileConfiguration config = YamlConfiguration.loadConfiguration(file);
+        setupDamageModifiers(this, YamlConfiguration.loadConfiguration(file));
+    }
+
+    /**
+     * Reads the damage modifier sections of an item's file into the item; IItem.setup() shares it.
+     */
+    static void setupDamageModifiers(UniversalItem item, FileConfiguration config) {
+        ItemsXLBukkit plugin = ItemsXLBukkit.getPlugin();
 
         //Category damage modifiers
         if (config.contains("categoryDamageModifiers")) {
@@ -42,7 +49,7 @@ public class VanillaItem implements UniversalItem {
             // non-numeric value becomes 0.0, and a repeated key overwrites the earlier entry.
             Map<String, Object> categoryDamageModifiers = config.getConfigurationSection("categoryDamageModifiers").getValues(false);
             for (Map.Entry<String, Object> categoryDamageModifier : categoryDamageModifiers.entrySet()) {
-                this.categoryDamageModifiers.put(plugin.getMobCategories().getMobCategory(categoryDamageModifier.getKey()), config.getDouble("categoryDamageModifiers." + categoryDamageModifier.getKey()));
+                item.addCategoryDamageModifier(plugin.getMobCategories().getMobCategory(categoryDamageModifier.getKey()), config.getDouble("categoryDamageModifiers." + categoryDamageModifier.getKey()));
             }
         }
         //Mob damage modifiers
@@ -50,7 +57,7 @@ public class VanillaItem implements UniversalItem {
             // Same layout as the category section, but keyed by mob id.
             Map<String, Object> mobDamageModifiers = config.getConfigurationSection("mobDamageModifiers").getValues(false);
             for (Map.Entry<String, Object> mobDamageModifier : mobDamageModifiers.entrySet()) {
-                this.mobDamageModifiers.put(plugin.getIMobs().getUniversalMob(mobDamageModifier.getKey()), config.getDouble("mobDamageModifiers." + mobDamageModifier.getKey()));
+                item.addMobDamageModifier(plugin.getIMobs().getUniversalMob(mobDamageModifier.getKey()), config.getDouble("mobDamageModifiers." + mobDamageModifier.getKey()));
             }
         }
     }
