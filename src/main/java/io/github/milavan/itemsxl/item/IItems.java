@@ -838,8 +838,8 @@ public class IItems {
     }
 
     /**
-     * Looks up a custom item by id and returns its getType(false) view, not the stored IItem
-     * itself. If no custom id matches, or the id is null, the string is resolved to a numeric
+     * Looks up a custom item by id and returns its getType(false) view, which is the stored item
+     * itself when it already is of its type. If no custom id matches, or the id is null, the string is resolved to a numeric
      * material id through ItemUtil and matched against the vanilla items. This returns null when
      * no vanilla item carries that number.
      */
