@@ -3,6 +3,7 @@ package io.github.milavan.itemsxl;
 import java.io.File;
 import java.io.IOException;
 
+import org.bukkit.ChatColor;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 
@@ -29,7 +30,7 @@ public class IConfig {
         }
         FileConfiguration config = YamlConfiguration.loadConfiguration(file);
         enableBuiltInItems = config.getBoolean("enableBuiltInItems");
-        identifierPrefix = config.getString("identifierPrefix");
+        identifierPrefix = ChatColor.translateAlternateColorCodes('&', config.getString("identifierPrefix"));
     }
 
     public boolean enableBuiltInItems() {

@@ -24,7 +24,7 @@ public class StartTest extends PluginTest {
             assertTrue(path, new File(dataFolder(), path).exists());
         }
         assertTrue(plugin.getIConfig().enableBuiltInItems());
-        assertEquals("&8", plugin.getIConfig().getIdentifierPrefix());
+        assertEquals("\u00A78", plugin.getIConfig().getIdentifierPrefix());
         assertEquals("categoryDamageModifiers: {}\nitemDamageModifiers: {}\n", read("vanilla/mobs/54.yml"));
 
         write("builtin/IXL001.yml", "enabled: false");

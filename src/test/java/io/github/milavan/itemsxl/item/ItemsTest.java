@@ -111,7 +111,7 @@ public class ItemsTest extends PluginTest {
         assertEquals(3, stack.getAmount());
         assertEquals(2, stack.getDurability());
         assertEquals("\u00A7cGem", stack.getItemMeta().getDisplayName());
-        assertEquals(Collections.singletonList("&8gem"), stack.getItemMeta().getLore());
+        assertEquals(Collections.singletonList("\u00A78gem"), stack.getItemMeta().getLore());
         net.minecraft.item.ItemStack minecraftStack = gem.asMinecraftItem(3);
         assertSame(Item.getItemById(1), minecraftStack.getItem());
         assertEquals(3, minecraftStack.getStackSize());
@@ -123,7 +123,7 @@ public class ItemsTest extends PluginTest {
         assertEquals(UUID.fromString(OWNER), profile.getId());
         Property texture = profile.getProperties().get("textures").iterator().next();
         assertEquals("abc=", texture.getValue());
-        assertEquals(Collections.singletonList("&8head"), head.getItemMeta().getLore());
+        assertEquals(Collections.singletonList("\u00A78head"), head.getItemMeta().getLore());
 
         ItemStack placeholder = items.getIHead("IXL010").asBukkitItem(1);
         assertEquals(3, placeholder.getDurability());
@@ -134,7 +134,7 @@ public class ItemsTest extends PluginTest {
         assertEquals(2, stone.asBukkitItem(2).getAmount());
         assertEquals(1, stone.asBukkitItem(2).getTypeId());
         assertSame(Item.getItemById(1), stone.asMinecraftItem(1).getItem());
-        assertEquals("&81", stone.getIdLore());
+        assertEquals("\u00A781", stone.getIdLore());
     }
 
     @Test
