@@ -28,7 +28,7 @@ public class IMob implements UniversalMob {
 		FileConfiguration config = YamlConfiguration.loadConfiguration(file);
 		// The id is the file name without its extension, e.g. "zombie_king.yml" gives
 		// "zombie_king", which getUniversalMob(String) matches against.
-		id = file.getName().replaceAll(".yml", "");
+		id = file.getName().replace(".yml", "");
 		this.file = file;
 
 		if (config.contains("name")) {
