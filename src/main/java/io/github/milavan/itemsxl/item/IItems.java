@@ -1004,9 +1004,9 @@ public class IItems {
      * Only items filed through the IConsumable branch of addIItem appear in the potion list.
      */
     public IPotion getIPotion(String id) {
-        for (IPotion type : iPotions) {
-            if (type.getId().equals(id)) {
-                return type;
+        for (IPotion iPotion : iPotions) {
+            if (iPotion.getId().equals(id)) {
+                return iPotion;
             }
         }
         return null;
