@@ -178,7 +178,7 @@ public class IItems {
      * be missing.
      */
     public void addVanillaItems(ItemsXLBukkit plugin) {
-        File vanilla = (new File(plugin.getDataFolder() + "/vanilla/items"));
+        File vanilla = new File(plugin.getDataFolder() + "/vanilla/items");
         vanilla.mkdirs();
 
         // Runs over all Material values on every construction. The number of files created and
